@@ -1,0 +1,4 @@
+set -e
+rm -rf target
+javac -d target $(find src stubs -name '*.java')
+java -ea -cp target net.selnelin.sulfarmod.SulfarModModTest

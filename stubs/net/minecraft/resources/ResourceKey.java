@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String name) {
+}

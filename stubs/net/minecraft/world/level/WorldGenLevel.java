@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel {
+	Level m_6018_();
+}

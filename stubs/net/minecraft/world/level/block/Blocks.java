@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50134_ = new Block(null);
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public record BlockStateMatchTest(Object blockState) {
+}

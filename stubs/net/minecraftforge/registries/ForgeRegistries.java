@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	Object BLOCKS = null, FEATURES = null;
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(T get) {
+}
